@@ -1,0 +1,237 @@
+package com.telnodex.science.databinding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.viewbinding.ViewBinding;
+
+import com.telnodex.science.R;
+
+import java.lang.reflect.Field;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * One test per binding class: inflate(inflater) inflates its layout in the app's theme and binds
+ * every field to the view that carries the field's id.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BindingsTest {
+  private LayoutInflater inflater;
+
+  @Before
+  public void setUp() {
+    inflater = LayoutInflater.from(
+        new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
+  }
+
+  /**
+   * Each public field must hold the view whose id name, in camel case, is the field's name; a
+   * nested binding is checked by the root that carries the include's id. A field with no id is one
+   * cast from the root, so it must be the same object as getRoot().
+   */
+  static void assertBound(ViewBinding binding) {
+    for (Field field : binding.getClass().getFields()) {
+      Object value;
+      try {
+        value = field.get(binding);
+      } catch (IllegalAccessException e) {
+        throw new AssertionError(e);
+      }
+      View view = value instanceof ViewBinding ? ((ViewBinding) value).getRoot() : (View) value;
+      if (view.getId() == View.NO_ID) {
+        assertSame(field.getName(), binding.getRoot(), view);
+      } else {
+        String name = view.getResources().getResourceEntryName(view.getId());
+        assertEquals(field.getName(), camelCase(name));
+      }
+    }
+  }
+
+  private static String camelCase(String idName) {
+    StringBuilder result = new StringBuilder();
+    boolean upper = false;
+    for (char c : idName.toCharArray()) {
+      if (c == '_') {
+        upper = true;
+      } else {
+        result.append(upper ? Character.toUpperCase(c) : c);
+        upper = false;
+      }
+    }
+    return result.toString();
+  }
+
+  @Test
+  public void activityCalculator() {
+    assertBound(ActivityCalculatorBinding.inflate(inflater));
+  }
+
+  @Test
+  public void activityDictionary() {
+    assertBound(ActivityDictionaryBinding.inflate(inflater));
+  }
+
+  @Test
+  public void activityElectrode() {
+    assertBound(ActivityElectrodeBinding.inflate(inflater));
+  }
+
+  @Test
+  public void activityElementInfo() {
+    assertBound(ActivityElementInfoBinding.inflate(inflater));
+  }
+
+  @Test
+  public void activityEquations() {
+    assertBound(ActivityEquationsBinding.inflate(inflater));
+  }
+
+  @Test
+  public void activityExperimentalSettingsPage() {
+    assertBound(ActivityExperimentalSettingsPageBinding.inflate(inflater));
+  }
+
+  @Test
+  public void activityFavoriteSettingsPage() {
+    assertBound(ActivityFavoriteSettingsPageBinding.inflate(inflater));
+  }
+
+  @Test
+  public void activityInfo() {
+    assertBound(ActivityInfoBinding.inflate(inflater));
+  }
+
+  @Test
+  public void activityIon() {
+    assertBound(ActivityIonBinding.inflate(inflater));
+  }
+
+  @Test
+  public void activityIsotopesExperimental() {
+    assertBound(ActivityIsotopesExperimentalBinding.inflate(inflater));
+  }
+
+  @Test
+  public void activityMain() {
+    assertBound(ActivityMainBinding.inflate(inflater));
+  }
+
+  @Test
+  public void activityNuclide() {
+    assertBound(ActivityNuclideBinding.inflate(inflater));
+  }
+
+  @Test
+  public void activityOrderSettingsPage() {
+    assertBound(ActivityOrderSettingsPageBinding.inflate(inflater));
+  }
+
+  @Test
+  public void activityPoisson() {
+    assertBound(ActivityPoissonBinding.inflate(inflater));
+  }
+
+  @Test
+  public void activityPro() {
+    assertBound(ActivityProBinding.inflate(inflater));
+  }
+
+  @Test
+  public void activitySettings() {
+    assertBound(ActivitySettingsBinding.inflate(inflater));
+  }
+
+  @Test
+  public void activitySolubility() {
+    assertBound(ActivitySolubilityBinding.inflate(inflater));
+  }
+
+  @Test
+  public void activitySubmit() {
+    assertBound(ActivitySubmitBinding.inflate(inflater));
+  }
+
+  @Test
+  public void activityTables() {
+    assertBound(ActivityTablesBinding.inflate(inflater));
+  }
+
+  @Test
+  public void dOverview() {
+    assertBound(DOverviewBinding.inflate(inflater));
+  }
+
+  @Test
+  public void detailEmission() {
+    assertBound(DetailEmissionBinding.inflate(inflater));
+  }
+
+  @Test
+  public void detailPoisson() {
+    assertBound(DetailPoissonBinding.inflate(inflater));
+  }
+
+  @Test
+  public void elementBtn() {
+    assertBound(ElementBtnBinding.inflate(inflater));
+  }
+
+  @Test
+  public void equationsInfo() {
+    assertBound(EquationsInfoBinding.inflate(inflater));
+  }
+
+  @Test
+  public void favoriteBar() {
+    assertBound(FavoriteBarBinding.inflate(inflater));
+  }
+
+  @Test
+  public void hoverMenu() {
+    assertBound(HoverMenuBinding.inflate(inflater));
+  }
+
+  @Test
+  public void licenseInfo() {
+    assertBound(LicenseInfoBinding.inflate(inflater));
+  }
+
+  @Test
+  public void loadingView() {
+    assertBound(LoadingViewBinding.inflate(inflater));
+  }
+
+  @Test
+  public void navMenuView() {
+    assertBound(NavMenuViewBinding.inflate(inflater));
+  }
+
+  @Test
+  public void panelInfo() {
+    assertBound(PanelInfoBinding.inflate(inflater));
+  }
+
+  @Test
+  public void searchLayout() {
+    assertBound(SearchLayoutBinding.inflate(inflater));
+  }
+
+  @Test
+  public void shellView() {
+    assertBound(ShellViewBinding.inflate(inflater));
+  }
+
+  @Test
+  public void solubilityGroup12() {
+    assertBound(SolubilityGroup12Binding.inflate(inflater));
+  }
+}
