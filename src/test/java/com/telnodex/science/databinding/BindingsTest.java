@@ -40,8 +40,8 @@ public class BindingsTest {
 
   /**
    * Each public field must hold the view whose id name, in camel case, is the field's name; a
-   * nested binding is checked by the root that carries the include's id. A field with no id is one
-   * cast from the root, so it must be the same object as getRoot().
+   * nested binding is checked by the root that carries the include's id. A field cast from the root
+   * is checked by the id that the layout's root carries.
    */
   static void assertBound(ViewBinding binding) {
     for (Field field : binding.getClass().getFields()) {
@@ -52,12 +52,8 @@ public class BindingsTest {
         throw new AssertionError(e);
       }
       View view = value instanceof ViewBinding ? ((ViewBinding) value).getRoot() : (View) value;
-      if (view.getId() == View.NO_ID) {
-        assertSame(field.getName(), binding.getRoot(), view);
-      } else {
-        String name = view.getResources().getResourceEntryName(view.getId());
-        assertEquals(field.getName(), camelCase(name));
-      }
+      String name = view.getResources().getResourceEntryName(view.getId());
+      assertEquals(field.getName(), camelCase(name));
     }
   }
 
